@@ -1,0 +1,12 @@
+/*
+ * Base of the project's lambdas: a Kotlin Lambda of the given arity.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Base of the project's continuations: a Kotlin ContinuationImpl whose steps run in invokeSuspend.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

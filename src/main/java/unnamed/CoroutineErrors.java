@@ -1,0 +1,10 @@
+/*
+ * Errors raised by the project's coroutines.
+ */
+package unnamed;
+
+public final class CoroutineErrors {
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Focus on the VPA field clears the chosen app tile.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class FocusChangeListener implements View.OnFocusChangeListener {
+    public final int kind;
+    public final UpiAppsView view;
+
+    public FocusChangeListener(int kind, UpiAppsView view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final void onFocusChange(View focused, boolean hasFocus) {
+        if (hasFocus) {
+            view.clearOtherSelections("vpa");
+            view.submitButton.setTag(null);
+            ButtonHelper.updatePayButton(view);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Payload of DispatchCallable kind 1: a colour and the largest size, in pixels, it is drawn at.
+ */
+package unnamed;
+
+public final class MaxSizeColor {
+    public final int color;
+    public final int maxSize;
+
+    public MaxSizeColor(int color, int maxSize) {
+        this.color = color;
+        this.maxSize = maxSize;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Per-thread scratch state for drawing.
+ */
+package unnamed;
+
+public final class ThreadLocalHolder {
+    public static final ThreadLocal threadLocal = new ThreadLocal();
+}

@@ -1,0 +1,15 @@
+/*
+ * Builds values from payloads: a MaxSizeColor becomes a drawable filled with its colour.
+ */
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+
+public final class ValueFactory {
+    public static GradientDrawable create(MaxSizeColor color) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color.color);
+        drawable.setSize(color.maxSize, color.maxSize);
+        return drawable;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Per-view state kept while the views live.
+ */
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class ViewStateRegistry {
+    public static final WeakHashMap viewMap = new WeakHashMap();
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx gridlayout's GridLayout, which no registry here serves. */
+package androidx.gridlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class GridLayout extends android.widget.GridLayout {
+    public GridLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Material Components' MaterialCardView, which no registry here serves. */
+package com.google.android.material.card;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MaterialCardView extends FrameLayout {
+    private final GradientDrawable frame = new GradientDrawable();
+    private int strokeColor = Color.TRANSPARENT;
+
+    public MaterialCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        frame.setColor(Color.WHITE);
+        setBackground(frame);
+    }
+
+    public void setStrokeColor(int color) {
+        strokeColor = color;
+        frame.setStroke(4, color);
+    }
+
+    public int getStrokeColor() {
+        return strokeColor;
+    }
+}
