@@ -22,12 +22,10 @@ import java.util.ArrayList;
 
 public final class AppListRunnable implements Runnable {
     public final UpiAppsView view;
-    public final int kind;
     public final ArrayList apps;
 
     public AppListRunnable(UpiAppsView view, int kind, ArrayList apps) {
         this.view = view;
-        this.kind = kind;
         this.apps = apps;
     }
 

@@ -9,13 +9,9 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 
 public final class AppRowClickListener implements View.OnClickListener {
-    public final UpiAppsView view;
-    public final int kind;
     public final CashfreeNativeCheckoutActivity activity;
 
     public AppRowClickListener(UpiAppsView view, int kind, CashfreeNativeCheckoutActivity activity) {
-        this.view = view;
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -6,11 +6,9 @@ package unnamed;
 import android.view.View;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener {
-    public final int kind;
     public final UpiAppsView view;
 
     public FocusChangeListener(int kind, UpiAppsView view) {
-        this.kind = kind;
         this.view = view;
     }
 

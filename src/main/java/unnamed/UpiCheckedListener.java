@@ -7,11 +7,9 @@ import android.widget.CompoundButton;
 
 public final class UpiCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final UpiAppsView view;
-    public final int kind;
 
     public UpiCheckedListener(UpiAppsView view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

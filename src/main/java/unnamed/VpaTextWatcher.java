@@ -8,11 +8,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class VpaTextWatcher implements TextWatcher {
-    public final int kind;
     public final UpiAppsView view;
 
     public VpaTextWatcher(int kind, UpiAppsView view) {
-        this.kind = kind;
         this.view = view;
     }
 

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 public class MaterialCardView extends FrameLayout {
     private final GradientDrawable frame = new GradientDrawable();
-    private int strokeColor = Color.TRANSPARENT;
 
     public MaterialCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,11 +17,6 @@ public class MaterialCardView extends FrameLayout {
     }
 
     public void setStrokeColor(int color) {
-        strokeColor = color;
         frame.setStroke(4, color);
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
     }
 }

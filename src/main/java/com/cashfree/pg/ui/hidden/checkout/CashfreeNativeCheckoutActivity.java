@@ -32,12 +32,10 @@ public class CashfreeNativeCheckoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        String orderId = intent.getStringExtra("order_id");
         String currency = intent.getStringExtra("order_currency");
         String navColor = intent.getStringExtra("nav_color");
         String textColor = intent.getStringExtra("text_color");
-        OrderDetails order = new OrderDetails(orderId == null ? "order_1" : orderId,
-                intent.getDoubleExtra("order_amount", 1.0), currency == null ? "INR" : currency);
+        OrderDetails order = new OrderDetails(intent.getDoubleExtra("order_amount", 1.0), currency == null ? "INR" : currency);
         CFTheme theme = new CFTheme(navColor == null ? "#6A3FD3" : navColor, textColor == null ? "#11385B" : textColor);
         PackageManager pm = getPackageManager();
         ArrayList<CFUPIApp> apps = new ArrayList<>();
