@@ -1,23 +1,16 @@
-/*
- * Shows the ordered UPI apps as tiles in the grid. When a "More" tile is present only the first
- * six tiles are shown, and a click on "More" replaces it with the remaining apps. A click on any
- * other tile highlights it and makes its app the pay button's choice.
- */
+// Adds the UPI app tiles to the grid; the "More" tile adds the rest.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.core.api.utils.CFUPIUtil;
 import com.google.android.material.card.MaterialCardView;
-
 import java.util.ArrayList;
 
 public final class AppListRunnable implements Runnable {
@@ -47,16 +40,11 @@ public final class AppListRunnable implements Runnable {
         Context context = view.gridLayout.getContext();
         final MaterialCardView card = new MaterialCardView(context, null);
         card.setTag(app.getAppId());
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.setGravity(Gravity.CENTER);
-        ImageView icon = new ImageView(context);
-        icon.setImageBitmap(CFUPIUtil.decodeIcon(app.getBase64Icon()));
-        column.addView(icon);
         TextView name = new TextView(context);
+        name.setGravity(Gravity.CENTER);
         name.setText(app.getDisplayName());
-        column.addView(name);
-        card.addView(column);
+        name.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(context.getResources(), CFUPIUtil.decodeIcon(app.getBase64Icon())), null, null);
+        card.addView(name);
         card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

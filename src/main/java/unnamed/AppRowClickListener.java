@@ -1,10 +1,7 @@
-/*
- * Click on the card section's row: tells the activity card mode is chosen and hands it that choice.
- */
+// The card section's row hands the card choice to the activity.
 package unnamed;
 
 import android.view.View;
-
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 

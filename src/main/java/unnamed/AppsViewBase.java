@@ -1,6 +1,4 @@
-/*
- * A checkout section that can be expanded to show its payment options.
- */
+// A checkout section that can be expanded to show its payment options.
 package unnamed;
 
 public abstract class AppsViewBase {

@@ -1,6 +1,4 @@
-/*
- * Base of the project's lambdas: a Kotlin Lambda of the given arity.
- */
+// Base of the project's lambdas: a Kotlin Lambda of the given arity.
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

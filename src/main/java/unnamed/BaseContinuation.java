@@ -1,6 +1,4 @@
-/*
- * Base of the project's continuations: a Kotlin ContinuationImpl whose steps run in invokeSuspend.
- */
+// Base of the project's continuations: a Kotlin ContinuationImpl whose steps run in invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,17 +1,11 @@
-/*
- * Sets up the pay button: its text from the order, the theme colour when enabled and gray when
- * not. It stays disabled until an app tile is chosen or a valid VPA is typed, and while the
- * checkbox is checked.
- */
+// Pay button: text from the order, theme colour when enabled, enabled only for a chosen app or valid VPA.
 package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.google.android.material.button.MaterialButton;
-
 import java.util.Locale;
 import java.util.regex.Pattern;
 

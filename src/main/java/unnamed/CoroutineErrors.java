@@ -1,6 +1,4 @@
-/*
- * Errors raised by the project's coroutines.
- */
+// Errors raised by the project's coroutines.
 package unnamed;
 
 public final class CoroutineErrors {

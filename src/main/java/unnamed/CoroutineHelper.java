@@ -1,6 +1,4 @@
-/*
- * Checks made before a suspend block is called.
- */
+// Checks made before a suspend block is called.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;

@@ -1,6 +1,4 @@
-/*
- * Payload of DispatchCallable kind 0: the class loader that the window extensions are looked up in.
- */
+// Payload of DispatchCallable kind 0: the class loader that the window extensions are looked up in.
 package unnamed;
 
 public final class ExtensionsLoader {

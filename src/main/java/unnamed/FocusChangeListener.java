@@ -1,6 +1,4 @@
-/*
- * Focus on the VPA field clears the chosen app tile.
- */
+// Focus on the VPA field clears the chosen app tile.
 package unnamed;
 
 import android.view.View;

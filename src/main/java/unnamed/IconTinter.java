@@ -1,13 +1,9 @@
-/*
- * Tints a section icon with the theme's primary colour once its section is expanded.
- */
+// Tints a section icon with the theme's primary colour once its section is expanded.
 package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-
 import androidx.appcompat.widget.AppCompatImageView;
-
 import com.cashfree.pg.core.api.CFTheme;
 
 public final class IconTinter {

@@ -1,6 +1,4 @@
-/*
- * Payload of DispatchCallable kind 1: a colour and the largest size, in pixels, it is drawn at.
- */
+// Payload of DispatchCallable kind 1: a colour and the largest size, in pixels, it is drawn at.
 package unnamed;
 
 public final class MaxSizeColor {

@@ -1,6 +1,4 @@
-/*
- * A payment choice: its mode and, where the mode has them, the UPI app and the VPA.
- */
+// A payment choice: its mode and, where the mode has them, the UPI app and the VPA.
 package unnamed;
 
 import com.cashfree.pg.core.api.state.PaymentMode;

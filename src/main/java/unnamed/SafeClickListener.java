@@ -1,12 +1,7 @@
-/*
- * Click listener of the UPI section. Kind 0 hands a choice to the activity: the PaymentModeTag on
- * the clicked view (the QR tile, or the pay button once a tile is chosen), else the typed VPA.
- * Kind 1 expands the UPI row.
- */
+// Kind 0 hands the clicked view's choice, else the typed VPA, to the activity; kind 1 expands.
 package unnamed;
 
 import android.view.View;
-
 import com.cashfree.pg.core.api.state.PaymentMode;
 
 public final class SafeClickListener implements View.OnClickListener {

@@ -1,7 +1,4 @@
-/*
- * A one-argument suspend block: it takes the continuation to resume and returns its result, or
- * COROUTINE_SUSPENDED when it resumes that continuation later.
- */
+// A suspend block: takes its continuation, returns its result or COROUTINE_SUSPENDED.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,4 @@
-/*
- * Per-thread scratch state for drawing.
- */
+// Per-thread scratch state for drawing.
 package unnamed;
 
 public final class ThreadLocalHolder {

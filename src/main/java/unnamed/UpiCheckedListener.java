@@ -1,6 +1,4 @@
-/*
- * The checkbox under the VPA field: pay is possible only while it is checked.
- */
+// The checkbox under the VPA field: pay is possible only while it is checked.
 package unnamed;
 
 import android.widget.CompoundButton;

@@ -1,6 +1,4 @@
-/*
- * Builds values from payloads: a MaxSizeColor becomes a drawable filled with its colour.
- */
+// Builds values from payloads: a MaxSizeColor becomes a drawable filled with its colour.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;

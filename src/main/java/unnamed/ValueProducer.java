@@ -1,6 +1,4 @@
-/*
- * Something that produces a value on demand.
- */
+// Something that produces a value on demand.
 package unnamed;
 
 public interface ValueProducer {

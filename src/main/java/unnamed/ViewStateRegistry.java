@@ -1,6 +1,4 @@
-/*
- * Per-view state kept while the views live.
- */
+// Per-view state kept while the views live.
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -1,6 +1,4 @@
-/*
- * Tints the background of a view.
- */
+// Tints the background of a view.
 package unnamed;
 
 import android.content.res.ColorStateList;

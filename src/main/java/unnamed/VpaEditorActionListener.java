@@ -1,6 +1,4 @@
-/*
- * The keyboard's done action on the VPA field pays, when pay is enabled.
- */
+// The keyboard's done action on the VPA field pays, when pay is enabled.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,7 +1,4 @@
-/*
- * Watches the VPA field: typing replaces any chosen app tile, and pay is enabled only for a valid
- * VPA such as name@bank.
- */
+// Typing a VPA replaces the chosen app tile; pay is enabled only for a valid VPA.
 package unnamed;
 
 import android.text.Editable;

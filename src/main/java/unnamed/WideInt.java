@@ -1,6 +1,4 @@
-/*
- * Payload of DispatchCallable's packing kind: three 32-bit parts, high first.
- */
+// Payload of DispatchCallable's packing kind: three 32-bit parts, high first.
 package unnamed;
 
 public final class WideInt {

@@ -1,6 +1,4 @@
-/*
- * Colours of the checkout screen, as colour strings such as "#6A3FD3".
- */
+// Colours of the checkout screen, as colour strings such as "#6A3FD3".
 package com.cashfree.pg.core.api;
 
 public final class CFTheme {

@@ -1,6 +1,4 @@
-/*
- * The ways a checkout can be paid.
- */
+// The ways a checkout can be paid.
 package com.cashfree.pg.core.api.state;
 
 public enum PaymentMode {

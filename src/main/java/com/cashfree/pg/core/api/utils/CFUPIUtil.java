@@ -1,6 +1,4 @@
-/*
- * Turns app icons into Base64 PNG text and back.
- */
+// Turns app icons into Base64 PNG text and back.
 package com.cashfree.pg.core.api.utils;
 
 import android.graphics.Bitmap;
@@ -8,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
-
 import java.io.ByteArrayOutputStream;
 
 public final class CFUPIUtil {

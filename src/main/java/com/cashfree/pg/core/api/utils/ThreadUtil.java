@@ -1,6 +1,4 @@
-/*
- * Runs work on the main (UI) thread.
- */
+// Runs work on the main (UI) thread.
 package com.cashfree.pg.core.api.utils;
 
 import android.os.Handler;

@@ -1,7 +1,4 @@
-/*
- * The checkout screen: builds the UPI section for the order in its intent extras, with the UPI
- * apps installed on the device, and returns the payment the user chooses as its result.
- */
+// The checkout screen: the UPI section for the order in its extras; returns the chosen payment.
 package com.cashfree.pg.ui.hidden.checkout;
 
 import android.app.Activity;
@@ -12,15 +9,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.core.api.utils.CFUPIUtil;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
-
 import java.util.ArrayList;
-
 import unnamed.PaymentModeTag;
 import unnamed.UpiAppsView;
 

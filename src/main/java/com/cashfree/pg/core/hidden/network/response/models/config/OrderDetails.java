@@ -1,6 +1,4 @@
-/*
- * The order being paid for.
- */
+// The order being paid for.
 package com.cashfree.pg.core.hidden.network.response.models.config;
 
 public final class OrderDetails {
