@@ -21,10 +21,6 @@ public class TextInputLayout extends LinearLayout {
     }
 
     public void setHintTextColor(ColorStateList colors) {
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i) instanceof EditText) {
-                ((EditText) getChildAt(i)).setHintTextColor(colors);
-            }
-        }
+        ((EditText) getChildAt(0)).setHintTextColor(colors);
     }
 }

@@ -10,10 +10,9 @@ import java.io.ByteArrayOutputStream;
 
 public final class CFUPIUtil {
     public static byte[] encodeIcon(Drawable icon) {
-        int width = icon.getIntrinsicWidth() > 0 ? icon.getIntrinsicWidth() : 48;
-        int height = icon.getIntrinsicHeight() > 0 ? icon.getIntrinsicHeight() : 48;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        icon.setBounds(0, 0, width, height);
+        int size = Math.max(48, icon.getIntrinsicWidth());
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, size, size);
         icon.draw(new Canvas(bitmap));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);

@@ -8,7 +8,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
@@ -39,9 +38,7 @@ public class CashfreeNativeCheckoutActivity extends Activity {
         }
         LinearLayout container = new LinearLayout(this);
         container.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(container);
-        setContentView(scroll);
+        setContentView(container);
         upiAppsView = new UpiAppsView(container, order, intent.getBooleanExtra("show_cards", true),
                 intent.getBooleanExtra("show_qr", true), theme, apps, this);
     }
