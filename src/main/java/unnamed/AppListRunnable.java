@@ -1,4 +1,3 @@
-// Adds the UPI app tiles to the grid; the "More" tile adds the rest.
 package unnamed;
 
 import android.content.Context;
@@ -24,8 +23,8 @@ public final class AppListRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean hasMore = apps.size() > 6 && "More".equals(((CFUPIApp) apps.get(5)).getAppId());
-        addTiles(0, hasMore ? 6 : apps.size());
+        // Past six apps, the sixth is the "More" tile
+        addTiles(0, Math.min(6, apps.size()));
     }
 
     private void addTiles(int from, int to) {

@@ -1,4 +1,3 @@
-// The card section's row hands the card choice to the activity.
 package unnamed;
 
 import android.view.View;

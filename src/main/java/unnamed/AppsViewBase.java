@@ -1,4 +1,3 @@
-// A checkout section that can be expanded to show its payment options.
 package unnamed;
 
 public abstract class AppsViewBase {

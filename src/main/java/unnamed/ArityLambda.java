@@ -1,4 +1,3 @@
-// Base of the project's lambdas: a Kotlin Lambda of the given arity.
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,3 @@
-// Base of the project's continuations: a Kotlin ContinuationImpl whose steps run in invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

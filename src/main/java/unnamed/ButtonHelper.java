@@ -1,4 +1,3 @@
-// Pay button: text from the order, theme colour when enabled, enabled only for a chosen app or valid VPA.
 package unnamed;
 
 import android.content.res.ColorStateList;
@@ -25,7 +24,6 @@ public final class ButtonHelper {
         return VPA.matcher(vpa).matches();
     }
 
-    // The button's tag holds the chosen app; without one, the typed VPA is the choice
     public static void updatePayButton(UpiAppsView view) {
         boolean chosen = view.submitButton.getTag() != null || isValidVpa(view.vpaInput.getText());
         view.submitButton.setEnabled(view.enabled && chosen);

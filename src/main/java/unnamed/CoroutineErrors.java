@@ -1,4 +1,3 @@
-// Errors raised by the project's coroutines.
 package unnamed;
 
 public final class CoroutineErrors {

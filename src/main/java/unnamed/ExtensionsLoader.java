@@ -1,4 +1,3 @@
-// Payload of DispatchCallable kind 0: the class loader that the window extensions are looked up in.
 package unnamed;
 
 public final class ExtensionsLoader {

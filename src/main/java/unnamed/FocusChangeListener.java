@@ -1,4 +1,3 @@
-// Focus on the VPA field clears the chosen app tile.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,3 @@
-// Tints a section icon with the theme's primary colour once its section is expanded.
 package unnamed;
 
 import android.content.res.ColorStateList;

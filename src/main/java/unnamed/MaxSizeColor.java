@@ -1,4 +1,3 @@
-// Payload of DispatchCallable kind 1: a colour and the largest size, in pixels, it is drawn at.
 package unnamed;
 
 public final class MaxSizeColor {

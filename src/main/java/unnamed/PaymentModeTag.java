@@ -1,4 +1,3 @@
-// A payment choice: its mode and, where the mode has them, the UPI app and the VPA.
 package unnamed;
 
 import com.cashfree.pg.core.api.state.PaymentMode;

@@ -1,4 +1,3 @@
-// Kind 0 hands the clicked view's choice, else the typed VPA, to the activity; kind 1 expands.
 package unnamed;
 
 import android.view.View;

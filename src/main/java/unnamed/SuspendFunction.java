@@ -1,4 +1,3 @@
-// A suspend block: takes its continuation, returns its result or COROUTINE_SUSPENDED.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

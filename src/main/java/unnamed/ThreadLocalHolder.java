@@ -1,4 +1,3 @@
-// Per-thread scratch state for drawing.
 package unnamed;
 
 public final class ThreadLocalHolder {

@@ -1,4 +1,3 @@
-// The checkbox under the VPA field: pay is possible only while it is checked.
 package unnamed;
 
 import android.widget.CompoundButton;

@@ -1,4 +1,3 @@
-// Builds values from payloads: a MaxSizeColor becomes a drawable filled with its colour.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;

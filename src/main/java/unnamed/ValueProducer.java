@@ -1,4 +1,3 @@
-// Something that produces a value on demand.
 package unnamed;
 
 public interface ValueProducer {

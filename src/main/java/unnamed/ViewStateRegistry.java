@@ -1,4 +1,3 @@
-// Per-view state kept while the views live.
 package unnamed;
 
 import java.util.WeakHashMap;

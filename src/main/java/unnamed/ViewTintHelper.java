@@ -1,4 +1,3 @@
-// Tints the background of a view.
 package unnamed;
 
 import android.content.res.ColorStateList;

@@ -1,4 +1,3 @@
-// The keyboard's done action on the VPA field pays, when pay is enabled.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -14,9 +13,6 @@ public final class VpaEditorActionListener implements TextView.OnEditorActionLis
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        if (actionId != EditorInfo.IME_ACTION_DONE || !view.submitButton.isEnabled()) {
-            return false;
-        }
-        return view.submitButton.performClick();
+        return actionId == EditorInfo.IME_ACTION_DONE && view.submitButton.isEnabled() && view.submitButton.performClick();
     }
 }

@@ -1,4 +1,3 @@
-// Typing a VPA replaces the chosen app tile; pay is enabled only for a valid VPA.
 package unnamed;
 
 import android.text.Editable;

@@ -1,4 +1,3 @@
-// Payload of DispatchCallable's packing kind: three 32-bit parts, high first.
 package unnamed;
 
 public final class WideInt {

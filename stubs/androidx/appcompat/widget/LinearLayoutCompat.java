@@ -1,4 +1,4 @@
-// Stand-in for androidx appcompat's LinearLayoutCompat, which no registry here serves.
+// Stand-in for androidx appcompat's LinearLayoutCompat.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx ConstraintLayout, which no registry here serves; lays out as RelativeLayout.
+// Stand-in for androidx ConstraintLayout; lays out as RelativeLayout.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

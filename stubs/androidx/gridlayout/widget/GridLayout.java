@@ -1,4 +1,4 @@
-// Stand-in for androidx gridlayout's GridLayout, which no registry here serves.
+// Stand-in for androidx gridlayout's GridLayout.
 package androidx.gridlayout.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the device's window extensions library, which the device provides and no registry here serves.
+// Stand-in for the device's window extensions library.
 package androidx.window.extensions;
 
 public interface WindowExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for the device's window extensions provider; this device offers no extensions.
+// Stand-in for the device's window extensions provider.
 package androidx.window.extensions;
 
 public class WindowExtensionsProvider {

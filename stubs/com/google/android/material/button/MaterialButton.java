@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MaterialButton, which no registry here serves.
+// Stand-in for Material Components' MaterialButton.
 package com.google.android.material.button;
 
 import android.content.Context;

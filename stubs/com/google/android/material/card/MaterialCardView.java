@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MaterialCardView, which no registry here serves.
+// Stand-in for Material Components' MaterialCardView.
 package com.google.android.material.card;
 
 import android.content.Context;

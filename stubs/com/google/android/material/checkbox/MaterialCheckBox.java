@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MaterialCheckBox, which no registry here serves.
+// Stand-in for Material Components' MaterialCheckBox.
 package com.google.android.material.checkbox;
 
 import android.content.Context;

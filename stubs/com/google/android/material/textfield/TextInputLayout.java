@@ -1,4 +1,4 @@
-// Stand-in for Material Components' TextInputLayout, which no registry here serves.
+// Stand-in for Material Components' TextInputLayout.
 package com.google.android.material.textfield;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Colours of the checkout screen, as colour strings such as "#6A3FD3".
 package com.cashfree.pg.core.api;
 
 public final class CFTheme {

@@ -1,4 +1,3 @@
-// The ways a checkout can be paid.
 package com.cashfree.pg.core.api.state;
 
 public enum PaymentMode {

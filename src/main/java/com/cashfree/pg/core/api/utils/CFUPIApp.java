@@ -1,4 +1,3 @@
-// A UPI app on the device: its package name, its icon as Base64 PNG and its label.
 package com.cashfree.pg.core.api.utils;
 
 public final class CFUPIApp {

@@ -1,4 +1,3 @@
-// Turns app icons into Base64 PNG text and back.
 package com.cashfree.pg.core.api.utils;
 
 import android.graphics.Bitmap;

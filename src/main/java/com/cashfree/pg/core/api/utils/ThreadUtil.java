@@ -1,4 +1,3 @@
-// Runs work on the main (UI) thread.
 package com.cashfree.pg.core.api.utils;
 
 import android.os.Handler;

@@ -1,4 +1,3 @@
-// The checkout screen: the UPI section for the order in its extras; returns the chosen payment.
 package com.cashfree.pg.ui.hidden.checkout;
 
 import android.app.Activity;
@@ -43,7 +42,6 @@ public class CashfreeNativeCheckoutActivity extends Activity {
                 intent.getBooleanExtra("show_qr", true), theme, apps, this);
     }
 
-    // Records the payment mode the section reports as active
     public void n(PaymentMode paymentMode) {
         mode = paymentMode;
     }

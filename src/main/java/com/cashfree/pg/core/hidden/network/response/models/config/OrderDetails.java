@@ -1,4 +1,3 @@
-// The order being paid for.
 package com.cashfree.pg.core.hidden.network.response.models.config;
 
 public final class OrderDetails {
