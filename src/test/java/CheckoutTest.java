@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import com.cashfree.pg.core.api.state.PaymentMode;
+import com.cashfree.pg.R;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import java.math.BigInteger;
 import kotlin.coroutines.*;
@@ -82,19 +83,19 @@ public class CheckoutTest {
         assertFalse(section.submitButton.isEnabled());
         section.vpaInput.setText("name@bank");
         assertTrue(section.submitButton.isEnabled());
-        click(0x7f0a008e);
+        click(R.id.consent);
         assertFalse(section.submitButton.isEnabled());
-        click(0x7f0a008e);
+        click(R.id.consent);
         section.vpaInput.onEditorAction(6);
         assertEquals("name@bank", result("vpa"));
     }
 
     @Test
     public void qrAndCardRowReturnTheirChoice() {
-        click(0x7f0a019b);
+        click(R.id.qr_card);
         assertEquals("QR_CODE", result("mode"));
         open();
-        click(0x7f0a0206);
+        click(R.id.card_row);
         assertEquals("CARD", result("mode"));
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ThreadLocalHolder {
-    public static final ThreadLocal threadLocal = new ThreadLocal();
-}
