@@ -5,13 +5,16 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class SuspendBlockContinuation extends BaseContinuation {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public int label;
 
-    public final SuspendFunction block;
+    public final Function1 block;
 
-    public SuspendBlockContinuation(SuspendFunction block, Continuation completion) {
+    public SuspendBlockContinuation(Function1 block, Continuation completion) {
         super(completion);
         this.block = block;
     }
@@ -24,8 +27,8 @@ public final class SuspendBlockContinuation extends BaseContinuation {
             case 0:
                 this.label = 1;
                 ResultKt.throwOnFailure(result);
-                SuspendFunction block = this.block;
-                CoroutineHelper.checkArity(1, block);
+                Function1 block = this.block;
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
                 return block.invoke(this);
 
             case 1:
