@@ -9,8 +9,9 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchCallable extends ArityLambda implements ValueProducer {
+public final class DispatchCallable extends Lambda implements ValueProducer {
     /**
      * Selects the branch in produce; values other than 0 and 1 fall to the packing branch.
      */
@@ -34,15 +35,12 @@ public final class DispatchCallable extends ArityLambda implements ValueProducer
             switch (kind) {
                 case 0: {
                     // Checks that the window extensions provider exposes a public getWindowExtensions()
-                    ClassLoader loader = (ClassLoader) ((ExtensionsLoader) payload).loader;
+                    ClassLoader loader = ((ExtensionsLoader) payload).loader;
                     Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    providerClass.getClass();
                     // Null parameter types select the no-argument overload; if no such method
                     // exists, NoSuchMethodException is rethrown unchecked.
                     Method getWindowExtensions = providerClass.getDeclaredMethod("getWindowExtensions", null);
                     Class extensionsClass = loader.loadClass("androidx.window.extensions.WindowExtensions");
-                    extensionsClass.getClass();
-                    getWindowExtensions.getClass();
                     return getWindowExtensions.getReturnType().equals(extensionsClass) && Modifier.isPublic(getWindowExtensions.getModifiers());
                 }
                 case 1: {
