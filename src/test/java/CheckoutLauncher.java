@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.*;
 import android.widget.TextView;
-import com.cashfree.pg.R;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -45,7 +44,7 @@ public class CheckoutLauncher {
         for (Object tile : section.cardViews) {
             System.out.println("Tile: " + ((TextView) ((ViewGroup) tile).getChildAt(0)).getText());
         }
-        System.out.println("QR: " + activity.findViewById(R.id.qr_card).isShown() + ", cards: " + section.cardSection.isShown());
+        System.out.println("QR: " + activity.findViewById(0x7f0a019b).isShown() + ", cards: " + section.cardView.isShown());
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import com.cashfree.pg.core.api.state.PaymentMode;
-import com.cashfree.pg.R;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import java.math.BigInteger;
 import kotlin.coroutines.*;
@@ -83,19 +82,19 @@ public class CheckoutTest {
         assertFalse(section.submitButton.isEnabled());
         section.vpaInput.setText("name@bank");
         assertTrue(section.submitButton.isEnabled());
-        click(R.id.consent);
+        click(0x7f0a008e);
         assertFalse(section.submitButton.isEnabled());
-        click(R.id.consent);
+        click(0x7f0a008e);
         section.vpaInput.onEditorAction(6);
         assertEquals("name@bank", result("vpa"));
     }
 
     @Test
     public void qrAndCardRowReturnTheirChoice() {
-        click(R.id.qr_card);
+        click(0x7f0a019b);
         assertEquals("QR_CODE", result("mode"));
         open();
-        click(R.id.card_row);
+        click(0x7f0a0206);
         assertEquals("CARD", result("mode"));
     }
 

@@ -6,15 +6,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendBlockContinuation extends ContinuationImpl {
     public int label;
 
-    public final Function1 block;
+    public final SuspendFunction block;
 
-    public SuspendBlockContinuation(Function1 block, Continuation completion) {
+    public SuspendBlockContinuation(SuspendFunction block, Continuation completion) {
         super(completion);
         this.block = block;
     }
@@ -27,7 +26,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
             case 0:
                 this.label = 1;
                 ResultKt.throwOnFailure(result);
-                Function1 block = this.block;
+                SuspendFunction block = this.block;
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 1);
                 return block.invoke(this);
 

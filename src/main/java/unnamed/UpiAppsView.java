@@ -29,7 +29,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.gridlayout.widget.GridLayout;
 
-import com.cashfree.pg.R;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
@@ -56,7 +55,7 @@ public final class UpiAppsView extends AppsViewBase {
     public final LayoutInflater inflater;
     public final TextInputLayout vpaLayout;
     public final TextInputEditText vpaInput;
-    public final MaterialCardView cardSection;
+    public final MaterialCardView cardView;
     /**
      * Raw list that clearOtherSelections casts element by element, so every entry must be a
      * MaterialCardView whose tag is a non-null String.
@@ -99,47 +98,49 @@ public final class UpiAppsView extends AppsViewBase {
         // Because a non-null root is passed, inflate attaches the layout to parent and returns
         // parent itself. rootView is therefore the parent, and every later findViewById searches
         // the whole parent.
-        View inflatedView = inflater.inflate(R.layout.upi_apps_view, parent);
+        View inflatedView = inflater.inflate(2131558459, parent);
         this.rootView = inflatedView;
         this.checkoutActivity = checkoutActivity;
         this.orderDetails = orderDetails;
         Context inflaterContext = this.rootView.getContext();
         this.inflater = LayoutInflater.from(inflaterContext);
-        this.vpaInput = this.rootView.findViewById(R.id.vpa_input);
-        LinearLayoutCompat header = this.rootView.findViewById(R.id.header);
-        AppCompatImageView headerIcon = this.rootView.findViewById(R.id.header_icon);
-        this.cardSection = this.rootView.findViewById(R.id.card_section);
-        this.upiRow = this.rootView.findViewById(R.id.upi_row);
-        TextView upiLabel = (AppCompatTextView) this.rootView.findViewById(R.id.upi_label);
-        this.qrIconTinter = new IconTinter(this.rootView.findViewById(R.id.qr_icon), theme);
-        this.bankLayout = this.rootView.findViewById(R.id.bank_section);
-        this.vpaLayout = this.rootView.findViewById(R.id.vpa_layout);
-        RelativeLayout cardRow = this.rootView.findViewById(R.id.card_row);
-        this.intentPanel = this.rootView.findViewById(R.id.intent_panel);
-        this.gridLayout = this.rootView.findViewById(R.id.app_grid);
-        this.upiIconTinter = new IconTinter(this.rootView.findViewById(R.id.upi_icon), theme);
-        TextView otherOptions = this.rootView.findViewById(R.id.other_options);
-        TextView appsTitle = this.rootView.findViewById(R.id.apps_title);
-        this.submitButton = this.rootView.findViewById(R.id.pay_button);
+        this.vpaInput = this.rootView.findViewById(2131362428);
+        LinearLayoutCompat linearLayoutCompat = this.rootView.findViewById(2131362514);
+        AppCompatImageView appCompatImageView = this.rootView.findViewById(2131362153);
+        this.cardView = this.rootView.findViewById(2131362497);
+        this.upiRow = this.rootView.findViewById(2131361993);
+        TextView textView = (AppCompatTextView) this.rootView.findViewById(2131361994);
+        AppCompatImageView qrIconView = this.rootView.findViewById(2131362152);
+        IconTinter qrIconTinter = new IconTinter(qrIconView, theme);
+        this.qrIconTinter = qrIconTinter;
+        this.bankLayout = this.rootView.findViewById(2131361992);
+        this.vpaLayout = this.rootView.findViewById(2131362438);
+        RelativeLayout relativeLayout = this.rootView.findViewById(2131362310);
+        this.intentPanel = this.rootView.findViewById(2131362176);
+        this.gridLayout = this.rootView.findViewById(2131362091);
+        this.upiIconTinter = new IconTinter(this.rootView.findViewById(2131362151), theme);
+        TextView textView2 = this.rootView.findViewById(2131362476);
+        TextView textView3 = this.rootView.findViewById(2131362490);
+        this.submitButton = this.rootView.findViewById(2131361921);
         final SafeClickListener clickHandler2 = this.clickHandler;
         ImageView iconView = (AppCompatImageView) this.rootView.findViewById(2131362148);
         TextView textView4 = (TextView) this.rootView.findViewById(2131362479);
-        MaterialCardView cardView2 = this.cardSection;
-        // The card section depends on showCardPayments alone, while otherOptions also needs at least
+        MaterialCardView cardView2 = this.cardView;
+        // The card section depends on showCardPayments alone, while textView2 also needs at least
         // one UPI app; with no apps it keeps its layout visibility.
         if (showCardPayments) {
-            cardView2.setVisibility(View.VISIBLE);
+            cardView2.setVisibility(0);
             if (!upiApps.isEmpty()) {
-                otherOptions.setVisibility(View.VISIBLE);
+                textView2.setVisibility(0);
             }
         }
-        CompoundButton checkBox = (MaterialCheckBox) this.rootView.findViewById(R.id.consent);
+        CompoundButton checkBox = (MaterialCheckBox) this.rootView.findViewById(2131361934);
         ButtonHelper.setupPayButton(this.submitButton, orderDetails, theme);
         // ColorStateList uses the first state set that matches, so the first row applies when the
         // state is present and the negated row otherwise. colorStateList pairs these with the
         // theme text colour and white, and colorStateList2 pairs them with the primary colour and
         // gray.
-        int[][] states = new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}};
+        int[][] states = new int[][]{new int[]{16842910}, new int[]{-16842910}};
         // Color.parseColor throws IllegalArgumentException if the theme string is not a colour it
         // can parse, which would abort the whole constructor.
         int primaryColor = Color.parseColor(theme.getNavigationBarBackgroundColor());
@@ -149,14 +150,14 @@ public final class UpiAppsView extends AppsViewBase {
         int white = Color.WHITE;
         ColorStateList colorStateList = new ColorStateList(states, new int[]{textColor, white});
         ColorStateList primaryColorStateList = ColorStateList.valueOf(primaryColor);
-        ViewTintHelper.setBackgroundTint(header, primaryColorStateList);
+        ViewTintHelper.setBackgroundTint(linearLayoutCompat, primaryColorStateList);
         ColorStateList primaryColorStateList2 = ColorStateList.valueOf(primaryColor);
-        headerIcon.setSupportImageTintList(primaryColorStateList2);
+        appCompatImageView.setSupportImageTintList(primaryColorStateList2);
         ColorStateList colorStateList2 = new ColorStateList(states, colors);
         this.vpaLayout.setBoxStrokeColor(primaryColor);
         this.vpaLayout.setHintTextColor(colorStateList2);
         checkBox.setButtonTintList(colorStateList2);
-        appsTitle.setTextColor(textColor);
+        textView3.setTextColor(textColor);
         // findViewById returns null when the id is not in the inflated tree, so these two optional
         // views are tinted only when present.
         if (iconView != null) {
@@ -165,8 +166,8 @@ public final class UpiAppsView extends AppsViewBase {
         if (textView4 != null) {
             textView4.setTextColor(colorStateList);
         }
-        upiLabel.setTextColor(textColor);
-        otherOptions.setTextColor(textColor);
+        textView.setTextColor(textColor);
+        textView2.setTextColor(textColor);
         // setAutofillHints only exists from API 26, so older devices skip the hint.
         if (Build.VERSION.SDK_INT >= 26) {
             this.vpaInput.setAutofillHints("upiVirtualPaymentAddress");
@@ -177,19 +178,19 @@ public final class UpiAppsView extends AppsViewBase {
         this.vpaInput.setOnEditorActionListener(editorActionListener);
         this.vpaInput.setTag("vpa");
         LinearLayoutCompat linearLayoutCompat2 = this.intentPanel;
-        linearLayoutCompat2.setVisibility(View.GONE);
+        linearLayoutCompat2.setVisibility(8);
         // A 3 by 2 grid holds six cells, which matches the six-tile limit used when the "More"
         // tile is added below.
         this.gridLayout.setColumnCount(3);
         this.gridLayout.setRowCount(2);
-        MaterialCardView qrCard = (MaterialCardView) this.rootView.findViewById(R.id.qr_card);
+        MaterialCardView qr = (MaterialCardView) this.rootView.findViewById(2131362203);
         // The QR tile needs both the flag and the view; if either is missing it stays as the
         // layout left it and gets no listener.
-        if (showQr && qrCard != null) {
-            qrCard.setVisibility(View.VISIBLE);
+        if (showQr && qr != null) {
+            qr.setVisibility(0);
             Object qrTag = new PaymentModeTag(PaymentMode.QR_CODE, null, null, null);
-            qrCard.setTag(qrTag);
-            qrCard.setOnClickListener(clickHandler2);
+            qr.setTag(qrTag);
+            qr.setOnClickListener(clickHandler2);
         }
         CompoundButton.OnCheckedChangeListener upiChecked = new UpiCheckedListener(this, 2);
         checkBox.setOnCheckedChangeListener(upiChecked);
@@ -197,10 +198,10 @@ public final class UpiAppsView extends AppsViewBase {
         // runs for this first change as well.
         checkBox.setChecked(true);
         this.submitButton.setOnClickListener(this.clickHandler);
-        cardRow.setOnClickListener(new AppRowClickListener(this, 1, checkoutActivity));
+        relativeLayout.setOnClickListener(new AppRowClickListener(this, 1, checkoutActivity));
         FocusChangeListener focusListener = new FocusChangeListener(3, this);
         this.vpaInput.setOnFocusChangeListener(focusListener);
-        List appOrder = Arrays.asList(this.rootView.getResources().getStringArray(R.array.upi_app_order));
+        List appOrder = Arrays.asList(this.rootView.getResources().getStringArray(2130903041));
         HashMap upiAppsMap = new HashMap();
         // Apps are keyed by app id; if two apps share an id, the later one replaces the earlier.
         for (int i = 0; i < upiApps.size(); i++) {
@@ -228,7 +229,7 @@ public final class UpiAppsView extends AppsViewBase {
             if (moreContext != null) {
                 Resources resources = moreContext.getResources();
                 Resources.Theme resourcesTheme = moreContext.getTheme();
-                Drawable target = resources.getDrawable(R.drawable.ic_more, resourcesTheme);
+                Drawable target = resources.getDrawable(2131230985, resourcesTheme);
                 String icon = "";
                 try {
                     // Any exception from encoding is swallowed, so the tile is still added with
